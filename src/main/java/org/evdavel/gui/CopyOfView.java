@@ -33,8 +33,11 @@ public class CopyOfView extends JFrame {
 	    getContentPane().add(editorScroll);
 
 	    setPreferredSize(new Dimension(300, 300));
+	    pack();
 	    setVisible(true);
 	}
 
-
+	public static void main(String[] args){
+	    new CopyOfView().setDefaultCloseOperation(EXIT_ON_CLOSE);
+	}
 }
