@@ -20,15 +20,15 @@ public class CopyOfView extends JFrame {
 	    label.setFont(new Font("Serif", Font.BOLD, 99));
 	    // With a null layout the label shows only inside these bounds; without them it has zero
 	    // size.
-	    label.setBounds(54, 170, 296, 146);
+	    label.setBounds(54, 170, label.getPreferredSize().width, 146);
 	    label.setForeground(Color.RED);
 	    jp.add(label);
 	    JScrollPane editorScroll = new JScrollPane(jp);
 	    jp.setPreferredSize(new Dimension(1500, 1500));
 	    editorScroll.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
-	    // With no horizontal bar, the panel's width beyond the viewport cannot be scrolled into
+	    // With the horizontal bar, the panel's width beyond the viewport can be scrolled into
 	    // view.
-	    editorScroll.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+	    editorScroll.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 	    getContentPane().setLayout(new BorderLayout());
 	    getContentPane().add(editorScroll);
 
